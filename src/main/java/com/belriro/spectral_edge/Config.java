@@ -1,0 +1,6 @@
+package com.belriro.spectral_edge;
+
+public class Config {
+
+	public static double spectralEdgePercentileDamageModifier = 10;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.ai.attributes;
+import java.util.UUID;
+public class AttributeModifier {
+	private final UUID id;
+	private final double amount;
+	public AttributeModifier(UUID id, double amount) { this.id = id; this.amount = amount; }
+	public UUID func_111167_a() { return id; }
+	public double func_111164_d() { return amount; }
+}
