@@ -73,14 +73,14 @@ public class SpectralEdge extends EnchantmentDamage {
 			EntityLivingBase targetLiving = (EntityLivingBase) target;
 			ItemStack focusedItem = user.func_184614_ca();
 			
-			Multimap<String, AttributeModifier> amalgamatedModifications = focusedItem
+			Multimap<String, AttributeModifier> attributeModifiers = focusedItem
 					.func_111283_C(EntityEquipmentSlot.MAINHAND);
 
 			// One extra hit is dealt per modifier carrying the matching UUID; none when no
 			// modifier matches.
-			amalgamatedModifications.forEach((key, attribute) -> {
-				if (attribute.func_111167_a().equals(ATTACK_DAMAGE_MODIFIER)) {
-					double damage = 1 + attribute.func_111164_d();
+			attributeModifiers.forEach((key, modifier) -> {
+				if (modifier.func_111167_a().equals(ATTACK_DAMAGE_MODIFIER)) {
+					double damage = 1 + modifier.func_111164_d();
 					// Clear hurt resistance so the extra hit is not absorbed
 					targetLiving.field_70172_ad = 0;
 					// With modifier amount 6, a config value of 10 and level 2: (7 / 100) * 10 * 2
