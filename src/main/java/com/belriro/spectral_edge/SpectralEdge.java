@@ -71,9 +71,8 @@ public class SpectralEdge extends EnchantmentDamage {
 	public void func_151368_a(EntityLivingBase user, Entity target, int level) {
 		if (target instanceof EntityLivingBase) {
 			EntityLivingBase targetLiving = (EntityLivingBase) target;
-			ItemStack focusedItem = user.func_184614_ca();
 			
-			Multimap<String, AttributeModifier> attributeModifiers = focusedItem
+			Multimap<String, AttributeModifier> attributeModifiers = user.func_184614_ca()
 					.func_111283_C(EntityEquipmentSlot.MAINHAND);
 
 			// One extra hit is dealt per modifier carrying the matching UUID; none when no
