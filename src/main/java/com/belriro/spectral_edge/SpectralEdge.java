@@ -24,7 +24,7 @@ public class SpectralEdge extends EnchantmentDamage {
 	private static final int[] LEVEL_COST_SPAN = new int[] { 20, 20, 20 };
 
 	/**
-	 * Index into the three cost arrays below, so each of them needs at least three entries.
+	 * Index into the three cost arrays above, so each of them needs at least three entries.
 	 */
 	public final int field_77361_a = 2;
 	private static final EntityEquipmentSlot[] slots = { EntityEquipmentSlot.MAINHAND };
